@@ -1,0 +1,56 @@
+package net.mcreator.flagapples.item;
+
+import java.util.List;
+
+import net.mcreator.flagapples.init.FlagApplesModTabs;
+import net.mcreator.flagapples.procedures.BelgiumAppleFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * On eating, BelgiumAppleFoodEatenProcedure runs after the normal handling. One extra text line is
+ * listed with the stack.
+ */
+public class BelgiumAppleItem extends Item {
+	public BelgiumAppleItem() {
+		super(new Item.Properties().m_41491_(FlagApplesModTabs.TAB_FLAG_APPLES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(1.5f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines are kept, and this line is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("French Fries? More like Belgium Fries"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is returned as is. The procedure only receives the entity and runs
+		// after that result exists.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BelgiumAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.flagapples.item;
+
+import net.mcreator.flagapples.init.FlagApplesModTabs;
+import net.mcreator.flagapples.procedures.RussiaAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Eating runs RussiaAppleFoodEatenProcedure, not a procedure of its own.
+ */
+public class ChinaAppleItem extends Item {
+	public ChinaAppleItem() {
+		super(new Item.Properties().m_41491_(FlagApplesModTabs.TAB_FLAG_APPLES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(3.5f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// This procedure is shared, so any change to it also changes this item. It runs after the
+		// superclass call and only gets the entity.
+		RussiaAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.flagapples.item;
+
+import net.mcreator.flagapples.init.FlagApplesModTabs;
+import net.mcreator.flagapples.procedures.DenmarkAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * On eating, DenmarkAppleFoodEatenProcedure runs after the normal handling. No extra text lines
+ * are added.
+ */
+public class DenmarkAppleItem extends Item {
+	public DenmarkAppleItem() {
+		super(new Item.Properties().m_41491_(FlagApplesModTabs.TAB_FLAG_APPLES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is captured first and returned unchanged. The procedure sees only
+		// the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DenmarkAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.flagapples.item;
+
+import java.util.List;
+
+import net.mcreator.flagapples.init.FlagApplesModTabs;
+import net.mcreator.flagapples.procedures.EstoniaAppleFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * On eating, EstoniaAppleFoodEatenProcedure runs after the normal handling. One extra text line is
+ * listed with the stack.
+ */
+public class EstoniaAppleItem extends Item {
+	public EstoniaAppleItem() {
+		super(new Item.Properties().m_41491_(FlagApplesModTabs.TAB_FLAG_APPLES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(13).m_38758_(2f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines are kept, and this line is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Doesn't taste bad or does it?"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is taken first and returned unchanged. The procedure only receives
+		// the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EstoniaAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
