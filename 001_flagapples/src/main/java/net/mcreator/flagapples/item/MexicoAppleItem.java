@@ -1,0 +1,33 @@
+package net.mcreator.flagapples.item;
+
+import net.mcreator.flagapples.init.FlagApplesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Item in FlagApplesModTabs.TAB_FLAG_APPLES with Rarity.RARE. It has no m_5922_ override, so no
+ * procedure runs for it.
+ */
+public class MexicoAppleItem extends Item {
+	public MexicoAppleItem() {
+		// Uses 15 and 4.5f, like PeruAppleItem.
+		super(new Item.Properties().m_41491_(FlagApplesModTabs.TAB_FLAG_APPLES).m_41487_(64).m_41497_(Rarity.RARE)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(4.5f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same value for every stack; the argument is never read.
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+		// Returns 0.0F whatever the stack and block state are.
+		return 0.0F;
+	}
+}

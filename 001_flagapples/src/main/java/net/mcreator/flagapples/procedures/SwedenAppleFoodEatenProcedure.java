@@ -1,0 +1,23 @@
+package net.mcreator.flagapples.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The message needs m_5776_ to return false, but every living entity gets the effect.
+ */
+public class SwedenAppleFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("You have been blessed with Water Breathing"), (false));
+		// 1200 ticks is 60 seconds, and amplifier 0 is level I.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 0));
+	}
+}
