@@ -1,23 +1,18 @@
-// Stand-in for Forge's DeferredRegister: it keeps each supplier until registration fires on the mod
-// bus it is attached to, then builds each entry and registers it under "namespace:name".
+// Stand-in for Forge's DeferredRegister: it hands each entry to the NeoForge stand-in's register,
+// which builds it when registration fires on the mod bus and registers it under "namespace:name".
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
+	private final net.neoforged.neoforge.registries.DeferredRegister<T> register;
 
 	private DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
+		this.register = net.neoforged.neoforge.registries.DeferredRegister.create(new ResourceKey<>(registry), namespace);
 	}
 
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String namespace) {
@@ -25,19 +20,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> holder = new RegistryObject<>(namespace + ":" + name);
-		entries.add(() -> {
-			I value = supplier.get();
-			registry.register(namespace + ":" + name, value);
-			holder.value = value;
-		});
-		return holder;
+		return new RegistryObject<>(register.register(name, supplier));
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach(Runnable::run);
-		});
+		register.register(bus.bus());
 	}
 }

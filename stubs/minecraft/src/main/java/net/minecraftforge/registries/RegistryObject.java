@@ -4,17 +4,14 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final String id;
-	T value;
+	private final Supplier<T> holder;
 
-	RegistryObject(String id) {
-		this.id = id;
+	RegistryObject(Supplier<T> holder) {
+		this.holder = holder;
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
+		return holder.get();
 	}
 }
