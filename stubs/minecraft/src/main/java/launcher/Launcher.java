@@ -166,7 +166,8 @@ public class Launcher {
 		Map<MobEffect, MobEffectInstance> effects = new HashMap<>(player.effects);
 		float health = player.getHealth();
 		int fire = player.getRemainingFireTicks();
-		boolean mayFly = player.m_150110_().f_35935_;
+		boolean flying = player.m_150110_().f_35935_;
+		boolean mayFly = player.m_150110_().f_35936_;
 		Map<BlockPos, BlockState> blocks = new HashMap<>(level.blocks);
 		Map<Item, Integer> held = held();
 		int dropped = level.dropped.size();
@@ -181,8 +182,10 @@ public class Launcher {
 			out.add("health " + health + " -> " + player.getHealth());
 		if (player.getRemainingFireTicks() != fire)
 			out.add("on fire for " + player.getRemainingFireTicks() / 20 + " s");
-		if (player.m_150110_().f_35935_ != mayFly)
-			out.add("may fly " + player.m_150110_().f_35935_);
+		if (player.m_150110_().f_35935_ != flying)
+			out.add("flying " + player.m_150110_().f_35935_);
+		if (player.m_150110_().f_35936_ != mayFly)
+			out.add("may fly " + player.m_150110_().f_35936_);
 		level.blocks.forEach((pos, state) -> {
 			if (blocks.get(pos) != state)
 				out.add("block set: " + state.block() + " at " + pos.x() + " " + pos.y() + " " + pos.z());

@@ -79,7 +79,7 @@ class FlagAppleProceduresTest {
 	void applesChangeTheEater() {
 		assertEquals(List.of("chat: You stepped on a Lego", "health 20.0 -> 17.0"), eat("denmark"));
 		assertEquals(List.of("on fire for 60 s"), eat("lava"));
-		assertEquals(List.of("chat: You have been blessed with Flight?", "may fly true"), eat("estonia"));
+		assertEquals(List.of("chat: You have been blessed with Flight?", "flying true", "may fly true"), eat("estonia"));
 	}
 
 	@Test

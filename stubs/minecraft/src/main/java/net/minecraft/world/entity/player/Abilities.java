@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** May fly. */
+	/** Is flying; flight ends on landing. */
 	public boolean f_35935_;
+	/** May fly: may start flying again. */
+	public boolean f_35936_;
 }
