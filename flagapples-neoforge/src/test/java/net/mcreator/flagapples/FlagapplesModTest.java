@@ -22,7 +22,7 @@ class FlagapplesModTest {
 	}
 
 	@Test
-	void startsWithPartOnesApplesAndItsTab() {
+	void startsWithTheSharedApplesAndItsTab() {
 		assertEquals(20, Registry.ITEMS.values().stream().filter(item -> Registry.ITEMS.getId(item).startsWith("flagapples:apple_")).count());
 		assertInstanceOf(ArmeniaAppleItem.class, FlagapplesModItems.APPLE_ARMENIA.get());
 		assertSame(FlagapplesModTabs.FLAG_APPLES.get(), Registry.CREATIVE_MODE_TABS.get("flagapples:flag_apples"));
