@@ -2,7 +2,6 @@ package net.mcreator.flagapples.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class FlagApplesModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved on each call, so it only works once the item registry is filled.
-				return new ItemStack((ItemLike) FlagApplesModItems.ANTARCTICA_APPLE.get());
+				return new ItemStack(FlagApplesModItems.ANTARCTICA_APPLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,6 +12,6 @@ public class DenmarkAppleFoodEatenProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("You stepped on a Lego"), (false));
 		// Applies 3 damage to any non-null entity, player or not. It runs after the message.
-		entity.m_6469_(DamageSource.f_19318_, (float) 3);
+		entity.m_6469_(DamageSource.f_19318_, 3);
 	}
 }

@@ -13,21 +13,20 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The amplifiers 1, 5, 1, 2, 2, 2 and 5 give levels II, VI, II, III, III, III and VI. The
-		// int casts change nothing.
+		// The amplifiers 1, 5, 1, 2, 2, 2 and 5 give levels II, VI, II, III, III, III and VI.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 10000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 10000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 10000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 10000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10000, 5));
 	}
 }

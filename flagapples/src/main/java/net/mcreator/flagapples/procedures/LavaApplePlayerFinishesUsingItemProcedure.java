@@ -7,6 +7,6 @@ public class LavaApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Any non-null entity, living or not, gets the value 60.
-		entity.m_20254_((int) 60);
+		entity.m_20254_(60);
 	}
 }
