@@ -48,9 +48,6 @@ public class ArmeniaAppleItem extends Item {
 		// The superclass result is taken before the procedure runs and returned unchanged. The
 		// procedure gets only the entity, not the world or the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ArmeniaAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

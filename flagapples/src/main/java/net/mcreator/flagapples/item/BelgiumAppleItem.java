@@ -47,9 +47,6 @@ public class BelgiumAppleItem extends Item {
 		// The superclass result is returned as is. The procedure only receives the entity and runs
 		// after that result exists.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BelgiumAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

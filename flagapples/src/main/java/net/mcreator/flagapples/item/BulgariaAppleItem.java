@@ -40,7 +40,6 @@ public class BulgariaAppleItem extends Item {
 		// blocks high above the eater's x and z.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
 		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
 		double z = entityLiving.m_20189_();
 		BulgariaAppleFoodEatenProcedure.execute(world, x, z, entityLiving);
 		return retval;

@@ -32,9 +32,6 @@ public class ChinaAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This procedure is shared, so any change to it also changes this item. It runs after the
 		// superclass call and only gets the entity.
 		RussiaAppleFoodEatenProcedure.execute(entity);

@@ -35,9 +35,6 @@ public class DenmarkAppleItem extends Item {
 		// The superclass result is captured first and returned unchanged. The procedure sees only
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DenmarkAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class DiamondAppleItem extends Item {
 		// The superclass result is kept and returned unchanged.
 		// DiamondApplePlayerFinishesUsingItemProcedure then runs with only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -47,9 +47,6 @@ public class EstoniaAppleItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure only receives
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EstoniaAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

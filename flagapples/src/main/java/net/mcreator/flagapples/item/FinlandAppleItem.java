@@ -35,9 +35,6 @@ public class FinlandAppleItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure only receives the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FinlandAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

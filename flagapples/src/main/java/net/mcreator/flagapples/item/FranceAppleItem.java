@@ -47,9 +47,6 @@ public class FranceAppleItem extends Item {
 		// The superclass result is taken before the procedure runs and returned unchanged. The
 		// procedure gets only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FranceAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

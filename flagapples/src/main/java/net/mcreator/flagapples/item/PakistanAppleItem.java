@@ -38,9 +38,6 @@ public class PakistanAppleItem extends Item {
 		// The base call runs first, and its result is returned unchanged. Changes to
 		// RussiaAppleFoodEatenProcedure affect this item too.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		RussiaAppleFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}

@@ -51,9 +51,6 @@ public class RussiaAppleItem extends Item {
 		// The base call runs first, and its result is returned unchanged. PakistanAppleItem calls
 		// the same procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		RussiaAppleFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}

@@ -50,9 +50,6 @@ public class SerbiaAppleItem extends Item {
 		// The base call runs first, and its result is returned unchanged. The procedure receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		SerbiaAppleFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}

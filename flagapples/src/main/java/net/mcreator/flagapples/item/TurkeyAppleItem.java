@@ -38,9 +38,6 @@ public class TurkeyAppleItem extends Item {
 		// The base call runs first, and its result is returned unchanged. Any change to
 		// ArmeniaAppleFoodEatenProcedure applies to this item as well.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ArmeniaAppleFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}
